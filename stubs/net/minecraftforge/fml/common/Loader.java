@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import net.ixneza.excaliburcraft.ExcaliburCraft;
-import net.ixneza.excaliburcraft.common.CommonProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -13,7 +12,7 @@ public class Loader {
         Field field = ExcaliburCraft.class.getField("proxy");
         SidedProxy sided = field.getAnnotation(SidedProxy.class);
         String name = args[0].equals("client") ? sided.clientSide() : sided.serverSide();
-        field.set(null, (CommonProxy) Class.forName(name).newInstance());
+        field.set(null, Class.forName(name).newInstance());
         ExcaliburCraft mod = new ExcaliburCraft();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
